@@ -4,6 +4,7 @@ import bramelix.morefences.util.interfaces.IBlock;
 
 import net.minecraft.core.Direction;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.level.block.FenceGateBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
@@ -19,6 +20,10 @@ public class GateMod extends FenceGateBlock implements IBlock {
 
     public GateMod( BlockBehaviour.Properties properties, SoundEvent close, SoundEvent open ) {
         super(properties.m_60978_(0.3F), close, open);
+    }
+
+    public GateMod( BlockBehaviour.Properties properties ) {
+        this(properties, SoundEvents.FENCE_GATE_CLOSE, SoundEvents.FENCE_GATE_OPEN);
     }
 
     @OnlyIn(Dist.CLIENT)

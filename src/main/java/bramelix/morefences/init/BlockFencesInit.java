@@ -1,7 +1,7 @@
 package bramelix.morefences.init;
 
-import bramelix.blackwolflibrary.blocks.glass.FenceModGlass;
-import bramelix.blackwolflibrary.blocks.normal.FenceMod;
+import bramelix.morefences.blocks.FenceModGlass;
+import bramelix.morefences.blocks.FenceMod;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;

@@ -1,7 +1,7 @@
 package bramelix.morefences.init;
 
-import bramelix.blackwolflibrary.blocks.glass.GateModGlass;
-import bramelix.blackwolflibrary.blocks.normal.GateMod;
+import bramelix.morefences.blocks.GateModGlass;
+import bramelix.morefences.blocks.GateMod;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;

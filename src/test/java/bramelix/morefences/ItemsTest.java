@@ -1,0 +1,64 @@
+package bramelix.morefences;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+
+import java.util.List;
+
+import bramelix.morefences.example.Start;
+import bramelix.morefences.init.ItemFencesInit;
+import bramelix.morefences.init.ItemGatesInit;
+import bramelix.morefences.util.ModCreativeTabs;
+
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.DeferredRegister;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+class ItemsTest {
+
+    @BeforeAll
+    static void loadMod() {
+        Start.load();
+    }
+
+    @Test
+    void theFramesAndOneBlockItemPerBlockPlacingTheBlockOfItsName() {
+        for (DeferredRegister.Items items : List.of(ItemFencesInit.ITEMS, ItemGatesInit.ITEMS)) {
+            assertEquals(301, items.getEntries().size());
+            for (DeferredHolder<Item, ? extends Item> item : items.getEntries()) {
+                String path = item.getId().path();
+                if (path.endsWith("_frame")) {
+                    assertFalse(item.get() instanceof BlockItem, path);
+                    continue;
+                }
+                assertEquals(item.getId(), BuiltInRegistries.BLOCK.getKey(((BlockItem) item.get()).getBlock()), path);
+            }
+        }
+        assertEquals(ItemFencesInit.FENCE_FRAME.get(), BuiltInRegistries.ITEM.getValue(id("fence_frame")));
+        assertEquals(ItemGatesInit.GATE_FRAME.get(), BuiltInRegistries.ITEM.getValue(id("gate_frame")));
+    }
+
+    @Test
+    void eachTabShowsItsFrameAndListsItsItemsInDeclarationOrder() {
+        assertTab("fences", ItemFencesInit.FENCE_FRAME.get(), ItemFencesInit.ITEMS);
+        assertTab("gates", ItemGatesInit.GATE_FRAME.get(), ItemGatesInit.ITEMS);
+    }
+
+    private static void assertTab(String name, Item icon, DeferredRegister.Items items) {
+        CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.getValue(id(name));
+        assertEquals(icon, tab.getIconItem().getItem());
+        assertEquals(items.getEntries().stream().map(DeferredHolder::get).toList(),
+                tab.getDisplayItems().stream().map(ItemStack::getItem).toList());
+    }
+
+    private static Identifier id(String path) {
+        return Identifier.fromNamespaceAndPath(Main.MOD_ID, path);
+    }
+}
