@@ -14,8 +14,10 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.DyeColor;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.BeaconBeamBlock;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 import org.junit.jupiter.api.BeforeAll;
@@ -49,6 +51,16 @@ class ItemsTest {
     void eachTabShowsItsFrameAndListsItsItemsInDeclarationOrder() {
         assertTab("fences", ItemFencesInit.FENCE_FRAME.get(), ItemFencesInit.ITEMS);
         assertTab("gates", ItemGatesInit.GATE_FRAME.get(), ItemGatesInit.ITEMS);
+    }
+
+    @Test
+    void cyanAndLightGrayGlassEachGiveTheirOwnColour() {
+        for (DyeColor dye : List.of(DyeColor.CYAN, DyeColor.LIGHT_GRAY))
+            for (String kind : List.of("_stained_glass_fence", "_stained_glass_gate")) {
+                Identifier id = id(dye.name().toLowerCase() + kind);
+                assertEquals(dye, ((BeaconBeamBlock) ((BlockItem) BuiltInRegistries.ITEM.getValue(id)).getBlock()).m_7988_(), id.toString());
+                assertEquals(dye, ((BeaconBeamBlock) BuiltInRegistries.BLOCK.getValue(id)).m_7988_(), id.toString());
+            }
     }
 
     private static void assertTab(String name, Item icon, DeferredRegister.Items items) {
