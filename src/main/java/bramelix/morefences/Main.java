@@ -5,6 +5,7 @@ import bramelix.morefences.init.BlockGatesInit;
 import bramelix.morefences.init.ItemFencesInit;
 import bramelix.morefences.init.ItemGatesInit;
 import bramelix.morefences.util.ModCreativeTabs;
+import bramelix.morefences.util.Setup;
 
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
@@ -23,5 +24,6 @@ public class Main {
         BlockGatesInit.register(modEventBus);
         ItemGatesInit.register(modEventBus);
         ModCreativeTabs.register(modEventBus);
+        modEventBus.addListener(Setup::setupClient);
     }
 }

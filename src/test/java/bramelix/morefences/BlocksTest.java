@@ -16,6 +16,8 @@ import bramelix.morefences.init.BlockFencesInit;
 import bramelix.morefences.init.BlockGatesInit;
 import bramelix.morefences.util.interfaces.IBlock;
 
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.chunk.ChunkSectionLayer;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
@@ -28,6 +30,7 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.MapColor;
 import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.DeferredRegister;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -75,6 +78,17 @@ class BlocksTest {
             }
         }
         assertLooks("verdant_froglight_gate", SoundType.FROGLIGHT, MapColor.STONE, 15);
+    }
+
+    @Test
+    void glassRendersCutoutStainedGlassTranslucentAndTheRestSolid() {
+        for (DeferredRegister.Blocks blocks : List.of(BlockFencesInit.BLOCKS, BlockGatesInit.BLOCKS))
+            for (DeferredHolder<Block, ? extends Block> block : blocks.getEntries()) {
+                String path = block.getId().path();
+                ChunkSectionLayer layer = path.startsWith("glass_") ? ChunkSectionLayer.CUTOUT
+                        : path.contains("_stained_glass_") ? ChunkSectionLayer.TRANSLUCENT : ChunkSectionLayer.SOLID;
+                assertEquals(layer, ItemBlockRenderTypes.getChunkRenderType(block.get().defaultBlockState()), path);
+            }
     }
 
     @Test

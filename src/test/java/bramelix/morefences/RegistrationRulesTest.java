@@ -5,7 +5,9 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import bramelix.morefences.init.BlockFencesInit;
 import bramelix.morefences.init.ItemGatesInit;
 import bramelix.morefences.util.ModCreativeTabs;
+import bramelix.morefences.util.Setup;
 
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
 import org.junit.jupiter.api.BeforeAll;
@@ -26,6 +28,11 @@ class RegistrationRulesTest {
         assertThrows(IllegalStateException.class, BlockFencesInit.STONE_FENCE::get);
         assertThrows(IllegalStateException.class, ItemGatesInit.GATE_FRAME::get);
         assertThrows(IllegalStateException.class, ModCreativeTabs.FENCES::get);
+    }
+
+    @Test
+    void clientSetupBeforeTheBlockEventThrows() {
+        assertThrows(IllegalStateException.class, () -> Setup.setupClient(new FMLClientSetupEvent()));
     }
 
     @Test
