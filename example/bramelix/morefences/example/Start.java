@@ -41,7 +41,7 @@ public class Start {
             System.out.println(describe(id));
     }
 
-    /** Loads the mod once; the registers are static and attach to one bus only. */
+    /** Loads the mod; call it once per JVM, since the registers are static and attach to one bus only. */
     public static void load() {
         IEventBus modBus = BusBuilder.builder().build();
         new Main(modBus);

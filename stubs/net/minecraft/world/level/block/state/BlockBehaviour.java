@@ -33,7 +33,6 @@ public abstract class BlockBehaviour {
 
     public static class Properties {
 
-        ResourceKey<Block> id;
         MapColor mapColor = MapColor.NONE;
         SoundType soundType = SoundType.STONE;
         ToIntFunction<BlockState> lightEmission = state -> 0;
@@ -45,7 +44,6 @@ public abstract class BlockBehaviour {
         }
 
         public Properties setId(ResourceKey<Block> id) {
-            this.id = id;
             return this;
         }
 
