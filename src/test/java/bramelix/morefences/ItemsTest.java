@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import java.util.List;
 
 import bramelix.morefences.example.Start;
+import bramelix.morefences.init.BlockGatesInit;
 import bramelix.morefences.init.ItemFencesInit;
 import bramelix.morefences.init.ItemGatesInit;
 import bramelix.morefences.util.ModCreativeTabs;
@@ -61,6 +62,12 @@ class ItemsTest {
                 assertEquals(dye, ((BeaconBeamBlock) ((BlockItem) BuiltInRegistries.ITEM.getValue(id)).getBlock()).m_7988_(), id.toString());
                 assertEquals(dye, ((BeaconBeamBlock) BuiltInRegistries.BLOCK.getValue(id)).m_7988_(), id.toString());
             }
+        assertEquals(DyeColor.CYAN, BlockGatesInit.CYAN_STAINED_GLASS_GATE.get().m_7988_());
+        assertEquals(DyeColor.LIGHT_GRAY, BlockGatesInit.LIGHT_GRAY_STAINED_GLASS_GATE.get().m_7988_());
+        assertEquals(DyeColor.CYAN, ((BeaconBeamBlock) ((BlockItem) ItemFencesInit.CYAN_STAINED_GLASS_FENCE_ITEM.get()).getBlock()).m_7988_());
+        assertEquals(DyeColor.LIGHT_GRAY, ((BeaconBeamBlock) ((BlockItem) ItemFencesInit.LIGHT_GRAY_STAINED_GLASS_FENCE_ITEM.get()).getBlock()).m_7988_());
+        assertEquals(DyeColor.CYAN, ((BeaconBeamBlock) ((BlockItem) ItemGatesInit.CYAN_STAINED_GLASS_GATE_ITEM.get()).getBlock()).m_7988_());
+        assertEquals(DyeColor.LIGHT_GRAY, ((BeaconBeamBlock) ((BlockItem) ItemGatesInit.LIGHT_GRAY_STAINED_GLASS_GATE_ITEM.get()).getBlock()).m_7988_());
     }
 
     private static void assertTab(String name, Item icon, DeferredRegister.Items items) {

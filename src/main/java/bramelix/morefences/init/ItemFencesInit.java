@@ -734,10 +734,10 @@ public class ItemFencesInit {
 			() -> new BlockItem(BlockFencesInit.PINK_STAINED_GLASS_FENCE.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("morefences", "pink_stained_glass_fence")))));
 	public static final DeferredItem<Item> GRAY_STAINED_GLASS_FENCE_ITEM = ITEMS.register("gray_stained_glass_fence",
 			() -> new BlockItem(BlockFencesInit.GRAY_STAINED_GLASS_FENCE.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("morefences", "gray_stained_glass_fence")))));
-	public static final DeferredItem<Item> LIGHT_GRAY_STAINED_GLASS_FENCE_ITEM = ITEMS.register("cyan_stained_glass_fence",
-			() -> new BlockItem(BlockFencesInit.CYAN_STAINED_GLASS_FENCE.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("morefences", "cyan_stained_glass_fence")))));
-	public static final DeferredItem<Item> CYAN_STAINED_GLASS_FENCE_ITEM = ITEMS.register("light_gray_stained_glass_fence",
+	public static final DeferredItem<Item> LIGHT_GRAY_STAINED_GLASS_FENCE_ITEM = ITEMS.register("light_gray_stained_glass_fence",
 			() -> new BlockItem(BlockFencesInit.LIGHT_GRAY_STAINED_GLASS_FENCE.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("morefences", "light_gray_stained_glass_fence")))));
+	public static final DeferredItem<Item> CYAN_STAINED_GLASS_FENCE_ITEM = ITEMS.register("cyan_stained_glass_fence",
+			() -> new BlockItem(BlockFencesInit.CYAN_STAINED_GLASS_FENCE.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("morefences", "cyan_stained_glass_fence")))));
 	public static final DeferredItem<Item> PURPLE_STAINED_GLASS_FENCE_ITEM = ITEMS.register("purple_stained_glass_fence",
 			() -> new BlockItem(BlockFencesInit.PURPLE_STAINED_GLASS_FENCE.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("morefences", "purple_stained_glass_fence")))));
 	public static final DeferredItem<Item> BLUE_STAINED_GLASS_FENCE_ITEM = ITEMS.register("blue_stained_glass_fence",

@@ -1196,12 +1196,12 @@ public class ItemGatesInit {
     public static final DeferredItem<Item> GRAY_STAINED_GLASS_GATE_ITEM = ITEMS.register("gray_stained_glass_gate",
             () -> new BlockItem(BlockGatesInit.GRAY_STAINED_GLASS_GATE.get(),
                     new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("morefences", "gray_stained_glass_gate")))));
-    public static final DeferredItem<Item> LIGHT_GRAY_STAINED_GLASS_GATE_ITEM = ITEMS.register("cyan_stained_glass_gate",
+    public static final DeferredItem<Item> LIGHT_GRAY_STAINED_GLASS_GATE_ITEM = ITEMS.register("light_gray_stained_glass_gate",
             () -> new BlockItem(BlockGatesInit.LIGHT_GRAY_STAINED_GLASS_GATE.get(),
-                    new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("morefences", "cyan_stained_glass_gate")))));
-    public static final DeferredItem<Item> CYAN_STAINED_GLASS_GATE_ITEM = ITEMS.register("light_gray_stained_glass_gate",
-            () -> new BlockItem(BlockGatesInit.CYAN_STAINED_GLASS_GATE.get(),
                     new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("morefences", "light_gray_stained_glass_gate")))));
+    public static final DeferredItem<Item> CYAN_STAINED_GLASS_GATE_ITEM = ITEMS.register("cyan_stained_glass_gate",
+            () -> new BlockItem(BlockGatesInit.CYAN_STAINED_GLASS_GATE.get(),
+                    new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("morefences", "cyan_stained_glass_gate")))));
     public static final DeferredItem<Item> PURPLE_STAINED_GLASS_GATE_ITEM = ITEMS.register("purple_stained_glass_gate",
             () -> new BlockItem(BlockGatesInit.PURPLE_STAINED_GLASS_GATE.get(),
                     new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("morefences", "purple_stained_glass_gate")))));
