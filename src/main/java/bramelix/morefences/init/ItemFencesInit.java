@@ -180,7 +180,7 @@ public class ItemFencesInit {
 			() -> new BlockItem(BlockFencesInit.EXPOSED_CUT_COPPER_FENCE.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("morefences", "exposed_cut_copper_fence")))));
 	public static final DeferredItem<Item> WEATHERED_CUT_COPPER_FENCE_ITEM = ITEMS.register("weathered_cut_copper_fence",
 			() -> new BlockItem(BlockFencesInit.WEATHERED_CUT_COPPER_FENCE.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("morefences", "weathered_cut_copper_fence")))));
-	public static final DeferredItem<Item> OXIDIZED_CUT_COPPER_COPPER_FENCE_ITEM = ITEMS.register("oxidized_cut_copper_fence",
+	public static final DeferredItem<Item> OXIDIZED_CUT_COPPER_FENCE_ITEM = ITEMS.register("oxidized_cut_copper_fence",
 			() -> new BlockItem(BlockFencesInit.OXIDIZED_CUT_COPPER_FENCE.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("morefences", "oxidized_cut_copper_fence")))));
 	public static final DeferredItem<Item> CALCITE_FENCE_ITEM = ITEMS.register("calcite_fence",
 			() -> new BlockItem(BlockFencesInit.CALCITE_FENCE.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("morefences", "calcite_fence")))));

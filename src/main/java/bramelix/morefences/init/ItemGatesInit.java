@@ -258,7 +258,7 @@ public class ItemGatesInit {
     public static final DeferredItem<Item> WEATHERED_CUT_COPPER_GATE_ITEM = ITEMS.register("weathered_cut_copper_gate",
             () -> new BlockItem(BlockGatesInit.WEATHERED_CUT_COPPER_GATE.get(),
                     new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("morefences", "weathered_cut_copper_gate")))));
-    public static final DeferredItem<Item> OXIDIZED_CUT_COPPER_COPPER_GATE_ITEM = ITEMS.register("oxidized_cut_copper_gate",
+    public static final DeferredItem<Item> OXIDIZED_CUT_COPPER_GATE_ITEM = ITEMS.register("oxidized_cut_copper_gate",
             () -> new BlockItem(BlockGatesInit.OXIDIZED_CUT_COPPER_GATE.get(),
                     new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("morefences", "oxidized_cut_copper_gate")))));
     /**
