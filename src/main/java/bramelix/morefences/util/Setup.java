@@ -13,7 +13,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 public class Setup {
 
     /**
-     * Runs on the client setup event, after block registration, so each RegistryObject.get()
+     * Runs on the client setup event, after block registration, so each DeferredBlock.get()
      * resolves. Calling it earlier fails because the blocks are not registered yet. Any new glass
      * fence or gate must be added here, or it falls back to the default solid layer.
      */
